@@ -4,12 +4,15 @@ import net.mcreator.wardendimension.wardendimensionmod.fluid.BananaJuiceFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -31,6 +34,22 @@ public class WardenDimensionModFluids {
             // Set render layers for Banana Juice fluids
             ItemBlockRenderTypes.setRenderLayer(BANANA_JUICE.get(), RenderType.translucent());
             ItemBlockRenderTypes.setRenderLayer(FLOWING_BANANA_JUICE.get(), RenderType.translucent());
+        }
+
+        // Textures the renderer draws Banana Juice with
+        @SubscribeEvent
+        public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
+            event.registerFluidType(new IClientFluidTypeExtensions() {
+                @Override
+                public ResourceLocation getStillTexture() {
+                    return ResourceLocation.withDefaultNamespace("block/water_still");
+                }
+
+                @Override
+                public ResourceLocation getFlowingTexture() {
+                    return ResourceLocation.withDefaultNamespace("block/water_flow");
+                }
+            }, WardenDimensionModFluidTypes.BANANA_JUICE_TYPE.get());
         }
     }
 }

@@ -26,7 +26,7 @@ public class WardenDimensionModFluids {
     public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_BANANA_JUICE =
             REGISTRY.register("flowing_banana_juice", () -> new BananaJuiceFluid.Flowing());
 
-    // Client-side handler to set render layers for fluids
+    // Client-side handler to set render layers and textures for fluids
     @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class FluidsClientSideHandler {
         @SubscribeEvent
